@@ -1,5 +1,7 @@
 package com.calsanix.ritazuriati82.shakirahd23;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
@@ -1521,7 +1523,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit47, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit15);
   }
 
-  public void androidLogForm(Object message) {}
+  public void androidLogForm(Object message) {
+    if ($Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("Screen1", String.valueOf(message));
+    }
+  }
 
   public void addToFormEnvironment(Symbol name, Object object) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));

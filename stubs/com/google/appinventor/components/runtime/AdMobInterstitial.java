@@ -1,0 +1,29 @@
+// Stand-in for the App Inventor AdMobInterstitial ad: no network, it only tracks whether an ad is "loaded".
+package com.google.appinventor.components.runtime;
+
+public class AdMobInterstitial implements Component {
+  private final Form form;
+  private String adUnitId;
+  private boolean loaded;
+
+  public AdMobInterstitial(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void AdUnitID(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void LoadAd() {
+    loaded = true;
+  }
+
+  public void ShowInterstitialAd() {
+    loaded = false;
+  }
+}
