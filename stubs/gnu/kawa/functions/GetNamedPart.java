@@ -22,7 +22,9 @@ public class GetNamedPart {
                 converted[i] = convert(types[i], callArgs[i]);
               }
               try {
-                return method.invoke(container, converted);
+                Object result = method.invoke(container, converted);
+                // Scheme's #f is the one Boolean.FALSE, but reflection may box a boolean result anew.
+                return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
               } catch (InvocationTargetException e) {
                 throw e.getCause();
               }

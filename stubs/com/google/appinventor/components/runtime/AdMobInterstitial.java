@@ -1,18 +1,12 @@
 // Stand-in for the App Inventor AdMobInterstitial ad: no network, it only tracks whether an ad is "loaded".
 package com.google.appinventor.components.runtime;
 
-public class AdMobInterstitial implements Component {
-  private final Form form;
+public class AdMobInterstitial extends NonVisibleComponent {
   private String adUnitId;
   private boolean loaded;
 
   public AdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String adUnitId) {

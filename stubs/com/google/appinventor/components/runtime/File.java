@@ -9,16 +9,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public class File implements Component {
-  private final Form form;
+public class File extends NonVisibleComponent {
 
   public File(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   // "//name" is the asset "name"; anything else is a file path. GotText fires later on the main thread.

@@ -4,26 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends ViewComponent implements ComponentContainer {
-  private final LinearLayout layout = (LinearLayout) getView();
-
+public class HorizontalArrangement extends Arrangement {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container, new LinearLayout(container.$form()));
-    layout.setOrientation(LinearLayout.HORIZONTAL);
+    this(container, new LinearLayout(container.$form()));
   }
 
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(ViewComponent child) {
-    layout.addView(child.getView());
-  }
-
-  public void AlignHorizontal(int align) {
-    layout.setHorizontalGravity(horizontalGravity(align));
+  private HorizontalArrangement(ComponentContainer container, LinearLayout layout) {
+    super(container, layout, layout, LinearLayout.HORIZONTAL);
   }
 
   public void AlignVertical(int align) {

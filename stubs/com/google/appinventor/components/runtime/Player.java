@@ -4,18 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-public class Player implements Component {
-  private final Form form;
+public class Player extends NonVisibleComponent {
   private final MediaPlayer player = new MediaPlayer();
   private String source = "";
 
   public Player(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Source(String url) {

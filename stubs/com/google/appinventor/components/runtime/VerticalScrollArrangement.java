@@ -6,27 +6,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public class VerticalScrollArrangement extends ViewComponent implements ComponentContainer {
-  private final LinearLayout layout = new LinearLayout(form);
-
+public class VerticalScrollArrangement extends Arrangement {
   public VerticalScrollArrangement(ComponentContainer container) {
-    super(container, new ScrollView(container.$form()));
-    layout.setOrientation(LinearLayout.VERTICAL);
-    ((ScrollView) getView()).addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+    this(container, new ScrollView(container.$form()), new LinearLayout(container.$form()));
+  }
+
+  private VerticalScrollArrangement(ComponentContainer container, ScrollView scroll, LinearLayout layout) {
+    super(container, scroll, layout, LinearLayout.VERTICAL);
+    scroll.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(ViewComponent child) {
-    layout.addView(child.getView());
-  }
-
-  public void AlignHorizontal(int align) {
-    layout.setHorizontalGravity(horizontalGravity(align));
   }
 }
