@@ -19,10 +19,6 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public String getName() {
-    return name == null ? null : name.toString();
-  }
-
   public void setProperty(Object key, Object value) {
     properties.put(key, value);
   }

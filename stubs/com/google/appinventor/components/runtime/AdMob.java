@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor AdMob banner: an empty layout (no ad, so no size) that only keeps its ad unit id (no network).
+// Stand-in for the App Inventor AdMob banner (no network): an empty layout, sized 0, that keeps its ad unit id.
 package com.google.appinventor.components.runtime;
 
 import android.widget.FrameLayout;

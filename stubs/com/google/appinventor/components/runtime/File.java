@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 public class File extends NonVisibleComponent {
-
   public File(ComponentContainer container) {
     super(container);
   }

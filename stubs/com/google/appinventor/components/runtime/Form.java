@@ -5,10 +5,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,10 +27,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     activeForm = this;
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
-    FrameLayout frame = new FrameLayout(this);
-    frame.addView(root, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-        ViewGroup.LayoutParams.MATCH_PARENT));
-    setContentView(frame);
+    setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
@@ -90,13 +84,9 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   public void ScreenOrientation(String orientation) {
-    setRequestedOrientation(switch (orientation) {
-      case "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-      case "landscape" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-      case "sensor" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR;
-      case "user" -> ActivityInfo.SCREEN_ORIENTATION_USER;
-      default -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-    });
+    setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   @SuppressWarnings("deprecation")
@@ -110,17 +100,10 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
   public void TitleVisible(boolean visible) {
     ActionBar bar = getActionBar();
-    if (bar != null) {
-      if (visible) {
-        bar.show();
-      } else {
-        bar.hide();
-      }
-      return;
-    }
-    View title = findViewById(android.R.id.title);
-    if (title != null) {
-      title.setVisibility(visible ? View.VISIBLE : View.GONE);
+    if (bar != null && visible) {
+      bar.show();
+    } else if (bar != null) {
+      bar.hide();
     }
   }
 

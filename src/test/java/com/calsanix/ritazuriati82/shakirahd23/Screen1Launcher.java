@@ -86,11 +86,13 @@ public class Screen1Launcher {
     System.out.println("list (" + titles.size() + "): " + titles);
     System.out.println("lyrics: " + screen.labellirik.Text());
     System.out.println("play button: " + screen.play.Image());
-    System.out.println("player: " + screen.Player1.Source() + (screen.Player1.IsPlaying() ? " playing" : " not playing"));
+    System.out.println("player: " + screen.Player1.Source()
+        + (screen.Player1.IsPlaying() ? " playing" : " not playing"));
     Intent started = shadowOf(screen).getNextStartedActivity();
     if (started != null && Intent.ACTION_CHOOSER.equals(started.getAction())) {
       Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
-      System.out.println("share chooser: " + shared.getType() + " \"" + shared.getStringExtra(Intent.EXTRA_TEXT) + "\"");
+      System.out.println("share chooser: " + shared.getType() + " \"" + shared.getStringExtra(Intent.EXTRA_TEXT)
+          + "\"");
     }
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     if (alert != null && alert.isShowing()) {
