@@ -9,11 +9,14 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
   private LinearLayout root;
+  // What the components release when the screen is destroyed, such as a player's stream.
+  final ArrayList<Runnable> onDestroyListeners = new ArrayList<>();
   private String applicationPackage;
   private String icon;
   private String openScreenAnimation;
@@ -30,6 +33,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy() {
+    onDestroyListeners.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   public static Form getActiveForm() {

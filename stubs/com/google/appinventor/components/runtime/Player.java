@@ -10,6 +10,7 @@ public class Player extends NonVisibleComponent {
 
   public Player(ComponentContainer container) {
     super(container);
+    form.onDestroyListeners.add(player::release);
   }
 
   public void Source(String url) {

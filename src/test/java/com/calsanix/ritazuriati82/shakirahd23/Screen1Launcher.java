@@ -17,6 +17,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -30,6 +31,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1Launcher {
+  private static ActivityController<Screen1> host;
+
   public static void main(String[] args) {
     System.setProperty("screen1.taps", String.join(" ", args));
     Result result = JUnitCore.runClasses(Screen1Launcher.class);
@@ -42,7 +45,8 @@ public class Screen1Launcher {
   /** Starts Screen1 as Android does; every stream is known to the player, as a device would reach it. */
   static Screen1 start() {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    host = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = host.get();
     shadowOf(Looper.getMainLooper()).idle();
     return screen;
   }
@@ -60,6 +64,10 @@ public class Screen1Launcher {
       button.performClick();
     }
     shadowOf(Looper.getMainLooper()).idle();
+    // Android destroys an activity that has finished.
+    if (screen.isFinishing() && !screen.isDestroyed()) {
+      host.destroy();
+    }
   }
 
   @Test

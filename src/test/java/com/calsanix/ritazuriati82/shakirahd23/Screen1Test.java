@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.widget.ListAdapter;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -58,6 +59,8 @@ public class Screen1Test {
     assertEquals("http://ol14.mp3party.net/online/8707/8707849.mp3", screen.Player1.Source());
     assertTrue(screen.Player1.IsPlaying());
     assertEquals("pause.png", screen.play.Image());
+    // The streams are plain http, which Android refuses unless the manifest allows it.
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
   }
 
   @Test
@@ -90,9 +93,11 @@ public class Screen1Test {
   }
 
   @Test
-  public void homeEndsTheApp() {
+  public void homeEndsTheAppAndItsStream() {
+    tap(screen, "ListView1=1");
     tap(screen, "home");
     assertTrue(screen.isFinishing());
+    assertFalse(screen.Player1.IsPlaying());
   }
 
   @Test
