@@ -845,8 +845,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named "Screen1", and the globals environment "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+        .toString());
     // The static Screen1 stays null until $define finishes run() and sets it.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -865,8 +865,6 @@ public class Screen1 extends Form implements Runnable {
     // Any value other than Boolean.FALSE counts as true, following Scheme truthiness. In the REPL
     // each item is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit3;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("1.Waka Waka (This Time for Africa)");
       // The 20 titles carry their own 1-based numbers. They must stay in the same order as the URL
       // list and the lyrics paths, because AfterPicking pairs them by index.
@@ -876,14 +874,12 @@ public class Screen1 extends Form implements Runnable {
           "13.Estoy Aqui"), "14.Give It Up To Me", "15.Perro Fiel", "16.Clandestino", "17.Trap "),
           "18.La Bicicleta "), "19.Medicine"), "20.Deja Vu ");
       // The REPL branch duplicates lambda3, including its list; edit both together.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
     } else {
       addToGlobalVars(Lit3, stationsListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit6;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://ol10.mp3party.net/online/8619/8619769.mp3");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
           "http://ol4.mp3party.net/online/6438/6438728.mp3",
@@ -900,8 +896,8 @@ public class Screen1 extends Form implements Runnable {
           "http://ol12.mp3party.net/online/8677/8677005.mp3"), "http://ol1.mp3party.net/online/6/6339.mp3"),
           "http://ol5.mp3party.net/online/8443/8443788.mp3");
       // The REPL branch duplicates lambda4, including its list; edit both together.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list")), $result);
     } else {
       addToGlobalVars(Lit6, streamsListThunk);
     }
@@ -1138,7 +1134,6 @@ public class Screen1 extends Form implements Runnable {
    * "//(N-1).txt" in AfterPicking.
    */
   static Object lambda3() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("1.Waka Waka (This Time for Africa)");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
         "2.Whenever, Whereve", "3.Chantaje", "4.Loca ", "5.Amarillo"), "6.Can't Remember To Forget You",
@@ -1146,7 +1141,7 @@ public class Screen1 extends Form implements Runnable {
         "13.Estoy Aqui"), "14.Give It Up To Me", "15.Perro Fiel", "16.Clandestino", "17.Trap "),
         "18.La Bicicleta "), "19.Medicine"), "20.Deja Vu ");
     // Lit5 supplies one "any" type per element.
-    return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
   }
 
   /**
@@ -1154,7 +1149,6 @@ public class Screen1 extends Form implements Runnable {
    * the same length and order as the titles.
    */
   static Object lambda4() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("http://ol10.mp3party.net/online/8619/8619769.mp3");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
         "http://ol4.mp3party.net/online/6438/6438728.mp3", "http://ol14.mp3party.net/online/8707/8707849.mp3",
@@ -1167,22 +1161,20 @@ public class Screen1 extends Form implements Runnable {
         "http://ol.mp3party.net/online/8740/8740117.mp3", "http://ol5.mp3party.net/online/8443/8443804.mp3"),
         "http://ol12.mp3party.net/online/8677/8677005.mp3"), "http://ol1.mp3party.net/online/6/6339.mp3"),
         "http://ol5.mp3party.net/online/8443/8443788.mp3");
-    return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list");
   }
 
   // Toggles playback and swaps the play/pause image.
   static Object lambda5() throws Throwable {
-    Object o;
     // Any value of IsPlaying other than #f counts as playing. The image then shows the next
     // action: play.png after Pause, pause.png after Start.
     if (runtime.getProperty$1(Lit10, Lit11) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit10, Lit12, LList.Empty, LList.Empty);
-      o = runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "play.png", Lit15);
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "play.png", Lit15);
     } else {
       runtime.callComponentMethod(Lit10, Lit16, LList.Empty, LList.Empty);
-      o = runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "pause.png", Lit15);
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "pause.png", Lit15);
     }
-    return o;
   }
 
   /**
@@ -1197,15 +1189,13 @@ public class Screen1 extends Form implements Runnable {
    * Same body as lambda5; keep the two identical.
    */
   static Object lambda7() throws Throwable {
-    Object o;
     if (runtime.getProperty$1(Lit10, Lit11) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit10, Lit12, LList.Empty, LList.Empty);
-      o = runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "play.png", Lit15);
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "play.png", Lit15);
     } else {
       runtime.callComponentMethod(Lit10, Lit16, LList.Empty, LList.Empty);
-      o = runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "pause.png", Lit15);
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "pause.png", Lit15);
     }
-    return o;
   }
 
   /**
@@ -1456,10 +1446,6 @@ public class Screen1 extends Form implements Runnable {
   // Reads the lyrics file for the picked song and starts streaming it.
   public Object ListView1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit129;
-    SimpleSymbol symbol1 = Lit130;
-    ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
     // There are 20 paths, one per title in the stations list. A path at position N holds the
     // lyrics of title N.
     Pair pair = LList.list1("//0.txt");
@@ -1469,9 +1455,9 @@ public class Screen1 extends Form implements Runnable {
         "//19.txt");
     // ReadFrom only requests the file. The text arrives later through File1$GotText, which fills
     // labellirik, so the stream may start before the lyrics appear.
-    runtime.callComponentMethod(symbol, symbol1,
-        LList.list1(runtime.callYailPrimitive(method,
-        LList.list2(runtime.callYailPrimitive(method1, pair, Lit131, "make a list"),
+    runtime.callComponentMethod(Lit129, Lit130,
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit131, "make a list"),
         runtime.getProperty$1(Lit33, Lit132)), Lit133, "select list item")), Lit134);
     // Source is set before Start, so Start plays the newly chosen stream rather than the previous
     // one.
@@ -1536,18 +1522,8 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // The counter folds a null check into a flag. A null environment gives i = 1 + 1 = 2, and 2 &
-    // 1 = 0, so the default is returned. A present environment gives i = 0 + 1 = 1, so the name is
-    // looked up and returned only if it is bound.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -1605,8 +1581,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -1676,7 +1652,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1701,7 +1676,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1711,7 +1685,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1723,7 +1696,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1739,19 +1711,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object o2 = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
             symbol = (Symbol) o2;
-            o2 = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, o2);
           }
@@ -1766,7 +1735,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1778,12 +1746,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A Boolean.FALSE thunk means the component has no designer properties to set. File1 and
           // Sharing1 are queued this way.
@@ -1797,13 +1763,11 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1821,15 +1785,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -1843,7 +1804,7 @@ public class Screen1 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
@@ -1861,38 +1822,25 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame1 = new Screen1$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit156;
     // Kawa packs the argument count as min + (max << 12). So 4097 means exactly 1 argument, 8194
     // exactly 2, 8193 one or two, 16388 exactly 4, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit157;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit158;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit159;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit160;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit161;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit162;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit163;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit164;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit165;
-    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit156, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit157, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit158, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit159, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit160, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit161, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit162, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit163, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit164, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, Lit165, 4097);
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit166;
-    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit167;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+    dispatchEvent = new ModuleMethod(frame1, 13, Lit166, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit167, 8194);
     // The selector number decides which body the frame runs for each ModuleMethod. Each number
     // must stay unique and matched to its body.
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
-    nullThunk = method;
+    nullThunk = new ModuleMethod(frame1, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime6673236392121198281.scm:552");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     stationsListThunk = new ModuleMethod(frame1, 17, null, 0);
     streamsListThunk = new ModuleMethod(frame1, 18, null, 0);
@@ -1900,10 +1848,8 @@ public class Screen1 extends Form implements Runnable {
     playToggleProcedure = new ModuleMethod(frame1, 20, null, 0);
     playToggleThunkCopy = new ModuleMethod(frame1, 21, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame1, 22, null, 0);
-    SimpleSymbol symbol12 = Lit36;
-    Screen1$Initialize = new ModuleMethod(frame1, 23, symbol12, 0);
-    SimpleSymbol symbol13 = Lit43;
-    Screen1$BackPressed = new ModuleMethod(frame1, 24, symbol13, 0);
+    Screen1$Initialize = new ModuleMethod(frame1, 23, Lit36, 0);
+    Screen1$BackPressed = new ModuleMethod(frame1, 24, Lit43, 0);
     adMob1InitRepl = new ModuleMethod(frame1, 25, null, 0);
     adMob1Init = new ModuleMethod(frame1, 26, null, 0);
     label9InitRepl = new ModuleMethod(frame1, 27, null, 0);
@@ -1918,34 +1864,29 @@ public class Screen1 extends Form implements Runnable {
     horizontalArrangement2Init = new ModuleMethod(frame1, 36, null, 0);
     homeInitRepl = new ModuleMethod(frame1, 37, null, 0);
     homeInit = new ModuleMethod(frame1, 38, null, 0);
-    SimpleSymbol symbol14 = Lit89;
-    home$Click = new ModuleMethod(frame1, 39, symbol14, 0);
+    home$Click = new ModuleMethod(frame1, 39, Lit89, 0);
     label11InitRepl = new ModuleMethod(frame1, 40, null, 0);
     label11Init = new ModuleMethod(frame1, 41, null, 0);
     playInitRepl = new ModuleMethod(frame1, 42, null, 0);
     playInit = new ModuleMethod(frame1, 43, null, 0);
-    SimpleSymbol symbol15 = Lit100;
-    play$Click = new ModuleMethod(frame1, 44, symbol15, 0);
+    play$Click = new ModuleMethod(frame1, 44, Lit100, 0);
     label12InitRepl = new ModuleMethod(frame1, 45, null, 0);
     label12Init = new ModuleMethod(frame1, 46, null, 0);
     tombolshareInitRepl = new ModuleMethod(frame1, 47, null, 0);
     tombolshareInit = new ModuleMethod(frame1, 48, null, 0);
-    SimpleSymbol symbol16 = Lit111;
-    tombolshare$Click = new ModuleMethod(frame1, 49, symbol16, 0);
+    tombolshare$Click = new ModuleMethod(frame1, 49, Lit111, 0);
     vsa1InitRepl = new ModuleMethod(frame1, 50, null, 0);
     vsa1Init = new ModuleMethod(frame1, 51, null, 0);
     labellirikInitRepl = new ModuleMethod(frame1, 52, null, 0);
     labellirikInit = new ModuleMethod(frame1, 53, null, 0);
     listView1InitRepl = new ModuleMethod(frame1, 54, null, 0);
     listView1Init = new ModuleMethod(frame1, 55, null, 0);
-    SimpleSymbol symbol17 = Lit137;
-    ListView1$AfterPicking = new ModuleMethod(frame1, 56, symbol17, 0);
+    ListView1$AfterPicking = new ModuleMethod(frame1, 56, Lit137, 0);
     player1InitRepl = new ModuleMethod(frame1, 57, null, 0);
     player1Init = new ModuleMethod(frame1, 58, null, 0);
     notifier1InitRepl = new ModuleMethod(frame1, 59, null, 0);
     notifier1Init = new ModuleMethod(frame1, 60, null, 0);
-    SimpleSymbol symbol18 = Lit150;
-    File1$GotText = new ModuleMethod(frame1, 61, symbol18, 4097);
+    File1$GotText = new ModuleMethod(frame1, 61, Lit150, 4097);
     adMobInterstitial1InitRepl = new ModuleMethod(frame1, 62, null, 0);
     adMobInterstitial1Init = new ModuleMethod(frame1, 63, null, 0);
   }
