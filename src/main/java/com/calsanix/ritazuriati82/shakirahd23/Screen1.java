@@ -79,8 +79,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod tombolshareInitRepl = null;
   static ModuleMethod tombolshareInit = null;
   static ModuleMethod streamsListThunk = null;
-  static ModuleMethod vsa1InitRepl = null;
-  static ModuleMethod vsa1Init = null;
+  static ModuleMethod verticalScrollArrangement1InitRepl = null;
+  static ModuleMethod verticalScrollArrangement1Init = null;
   static ModuleMethod labellirikInitRepl = null;
   static ModuleMethod labellirikInit = null;
   static ModuleMethod listView1InitRepl = null;
@@ -89,10 +89,10 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod player1Init = null;
   static ModuleMethod notifier1InitRepl = null;
   static ModuleMethod notifier1Init = null;
-  static ModuleMethod playToggleThunk = null;
+  static ModuleMethod playToggleRepl = null;
   static ModuleMethod adMobInterstitial1InitRepl = null;
   static ModuleMethod adMobInterstitial1Init = null;
-  static ModuleMethod playToggleThunkCopy = null;
+  static ModuleMethod playToggleProcedureThunk = null;
   static ModuleMethod playToggleProcedure = null;
   static ModuleMethod screenPropertiesThunk = null;
   static ModuleMethod adMob1InitRepl = null;
@@ -904,9 +904,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the thunk itself becomes p$play. In the compiled path, $define calls the
       // queued thunk and stores its result instead.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, playToggleThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, playToggleRepl), $result);
     } else {
-      addToGlobalVars(Lit9, playToggleThunkCopy);
+      addToGlobalVars(Lit9, playToggleProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit19);
@@ -1053,9 +1053,10 @@ public class Screen1 extends Form implements Runnable {
     }
     VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, vsa1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, verticalScrollArrangement1InitRepl),
+          $result);
     } else {
-      addToComponents(Lit0, Lit115, Lit113, vsa1Init);
+      addToComponents(Lit0, Lit115, Lit113, verticalScrollArrangement1Init);
     }
     labellirik = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1844,9 +1845,9 @@ public class Screen1 extends Form implements Runnable {
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     stationsListThunk = new ModuleMethod(frame1, 17, null, 0);
     streamsListThunk = new ModuleMethod(frame1, 18, null, 0);
-    playToggleThunk = new ModuleMethod(frame1, 19, null, 0);
+    playToggleRepl = new ModuleMethod(frame1, 19, null, 0);
     playToggleProcedure = new ModuleMethod(frame1, 20, null, 0);
-    playToggleThunkCopy = new ModuleMethod(frame1, 21, null, 0);
+    playToggleProcedureThunk = new ModuleMethod(frame1, 21, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame1, 22, null, 0);
     Screen1$Initialize = new ModuleMethod(frame1, 23, Lit36, 0);
     Screen1$BackPressed = new ModuleMethod(frame1, 24, Lit43, 0);
@@ -1875,8 +1876,8 @@ public class Screen1 extends Form implements Runnable {
     tombolshareInitRepl = new ModuleMethod(frame1, 47, null, 0);
     tombolshareInit = new ModuleMethod(frame1, 48, null, 0);
     tombolshare$Click = new ModuleMethod(frame1, 49, Lit111, 0);
-    vsa1InitRepl = new ModuleMethod(frame1, 50, null, 0);
-    vsa1Init = new ModuleMethod(frame1, 51, null, 0);
+    verticalScrollArrangement1InitRepl = new ModuleMethod(frame1, 50, null, 0);
+    verticalScrollArrangement1Init = new ModuleMethod(frame1, 51, null, 0);
     labellirikInitRepl = new ModuleMethod(frame1, 52, null, 0);
     labellirikInit = new ModuleMethod(frame1, 53, null, 0);
     listView1InitRepl = new ModuleMethod(frame1, 54, null, 0);
