@@ -29,7 +29,7 @@ public class lists extends ModuleBody {
 
   @Override
   public Object apply1(ModuleMethod method, Object list) {
-    if (method.selector == 5) {
+    if (method == cdr) {
       return ((Pair) list).getCdr();
     }
     for (int i = 1; i < method.selector; i++) {

@@ -189,12 +189,12 @@ public class runtime extends ModuleBody implements Runnable {
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    return method.selector == 1 ? LList.makeList(args, 0) : super.applyN(method, args);
+    return method == make$Mnyail$Mnlist ? LList.makeList(args, 0) : super.applyN(method, args);
   }
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
-    if (method.selector != 3) {
+    if (method != close$Mnapplication) {
       return super.apply0(method);
     }
     ((Form) $Stthis$Mnform$St).finish();
@@ -204,7 +204,7 @@ public class runtime extends ModuleBody implements Runnable {
   /** yail-list-get-item: the item at a 1-based index; an index outside the list is an error. */
   @Override
   public Object apply2(ModuleMethod method, Object list, Object index) throws Throwable {
-    if (method.selector != 2) {
+    if (method != yail$Mnlist$Mnget$Mnitem) {
       return super.apply2(method, list, index);
     }
     int size = ((LList) list).size();
